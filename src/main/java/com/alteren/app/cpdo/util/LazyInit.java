@@ -4,7 +4,7 @@ public class LazyInit<V> {
     private LazyInitialiser<V> initialiser;
     private V value;
 
-    public LazyInit(LazyInitialiser initialiser) {
+    public LazyInit(LazyInitialiser<V> initialiser) {
         this.initialiser = initialiser;
     }
 
